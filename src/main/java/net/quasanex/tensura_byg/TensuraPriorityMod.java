@@ -2,7 +2,6 @@ package net.quasanex.tensura_byg;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -12,7 +11,6 @@ import org.apache.logging.log4j.Logger;
 import terrablender.api.RegionType;
 import terrablender.api.Regions;
 
-@Mod(TensuraPriorityMod.MOD_ID)
 public final class TensuraPriorityMod {
     public static final String MOD_ID = "tensura_byg";
     public static final Logger LOGGER = LogManager.getLogger(MOD_ID);

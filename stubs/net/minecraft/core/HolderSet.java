@@ -1,0 +1,8 @@
+package net.minecraft.core;
+
+import java.util.Set;
+
+/** Stand-in for Minecraft's HolderSet. */
+public record HolderSet<T>(Set<Holder<T>> holders) {
+    public boolean m_203333_(Holder<T> holder) { return holders.contains(holder); }
+}
