@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.nio.file.*;
 import java.util.List;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.quasanex.tensura_byg.world.ConfigurableSpawnModifier;
 import org.junit.jupiter.api.*;
@@ -36,6 +37,7 @@ class TensuraBYGTest {
         var codec = ForgeRegistries.Keys.BIOME_MODIFIER_SERIALIZERS.get(new ResourceLocation("tensura_byg", "configurable_spawns"));
         assertSame(ConfigurableSpawnModifier.CODEC, codec);
         assertSame(codec, new ConfigurableSpawnModifier(null, null).codec());
+        assertFalse(TensuraPriorityMod.class.isAnnotationPresent(Mod.class), "one @Mod class per mod id");
     }
 
     @Test
