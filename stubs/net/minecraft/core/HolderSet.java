@@ -4,5 +4,5 @@ import java.util.Set;
 
 /** Stand-in for Minecraft's HolderSet. */
 public record HolderSet<T>(Set<Holder<T>> holders) {
-    public boolean m_203333_(Holder<T> holder) { return holders.contains(holder); }
+    public boolean contains(Holder<T> holder) { return holders.contains(holder); }
 }

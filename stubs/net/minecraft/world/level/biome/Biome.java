@@ -7,7 +7,7 @@ import net.minecraft.core.*;
 
 /** Stand-in for Minecraft's Biome. */
 public class Biome {
-    public static final Codec<HolderSet<Biome>> f_47432_ = json -> new HolderSet<>(
+    public static final Codec<HolderSet<Biome>> LIST_CODEC = json -> new HolderSet<>(
             (json.isJsonArray() ? json.getAsJsonArray().asList() : List.of(json)).stream()
                     .map(id -> new Holder<Biome>(id.getAsString())).collect(Collectors.toSet()));
 }

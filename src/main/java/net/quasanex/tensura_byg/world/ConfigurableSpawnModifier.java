@@ -19,14 +19,14 @@ import net.minecraftforge.common.world.ModifiableBiomeInfo;
 public record ConfigurableSpawnModifier(HolderSet<Biome> biomes, MobSpawnSettings.SpawnerData spawnData) implements BiomeModifier {
 
     public static final Codec<ConfigurableSpawnModifier> CODEC = RecordCodecBuilder.create(instance -> instance.group(
-            Biome.f_47432_.fieldOf("biomes").forGetter(ConfigurableSpawnModifier::biomes),
-            MobSpawnSettings.SpawnerData.f_48403_.fieldOf("spawner").forGetter(ConfigurableSpawnModifier::spawnData)
+            Biome.LIST_CODEC.fieldOf("biomes").forGetter(ConfigurableSpawnModifier::biomes),
+            MobSpawnSettings.SpawnerData.CODEC.fieldOf("spawner").forGetter(ConfigurableSpawnModifier::spawnData)
     ).apply(instance, ConfigurableSpawnModifier::new));
 
     @Override
     public void modify(Holder<Biome> biome, Phase phase, ModifiableBiomeInfo.BiomeInfo.Builder builder) {
         // Only the ADD phase adds entries, so the spawn is added at most once per matching biome.
-        if (phase == Phase.ADD && this.biomes.m_203333_(biome)) {
+        if (phase == Phase.ADD && this.biomes.contains(biome)) {
 
             // Read when modify runs, so the config must already be loaded at that point.
             int configuredWeight = TensuraBygConfig.ARMY_WASP_WEIGHT.get();
@@ -37,13 +37,13 @@ public record ConfigurableSpawnModifier(HolderSet<Biome> biomes, MobSpawnSetting
                 // Keeps the entity type and group sizes from the JSON spawner and replaces only
                 // its weight.
                 MobSpawnSettings.SpawnerData configuredSpawnData = new MobSpawnSettings.SpawnerData(
-                        spawnData.f_48404_,
+                        spawnData.type,
                         configuredWeight,
-                        spawnData.f_48405_,
-                        spawnData.f_48406_
+                        spawnData.minCount,
+                        spawnData.maxCount
                 );
 
-                builder.getMobSpawnSettings().m_48376_(MobCategory.MONSTER, configuredSpawnData);
+                builder.getMobSpawnSettings().addSpawn(MobCategory.MONSTER, configuredSpawnData);
             }
         }
     }
